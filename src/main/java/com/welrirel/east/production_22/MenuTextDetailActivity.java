@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 
 import com.welrirel.east.production_22.adapter.MenuTextDetailAdapter;
 import com.welrirel.east.production_22.components.BaseActivity;
+import com.welrirel.east.production_22.fragment.PhotoFragment;
 import com.welrirel.east.production_22.model.HomeModel;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.List;
  * Shows the screenshots of one tutorial, chosen by the "index" int in the launching intent, in a
  * vertical list under a title view.
  */
-public class MenuTextDetailActivity extends BaseActivity {
+public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegate {
 
     public Toolbar toolbar;
 
@@ -69,6 +70,11 @@ public class MenuTextDetailActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public void onClickClose() {
+        getSupportFragmentManager().popBackStack();
+    }
+
 
 
 
@@ -82,7 +88,10 @@ public class MenuTextDetailActivity extends BaseActivity {
         // at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
         adapter = new MenuTextDetailAdapter(this,(v,p,model)->{
-
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new PhotoFragment(model, this))
+                    .addToBackStack(null)
+                    .commit();
         });
         recyclerView.setAdapter(adapter);
 

@@ -57,9 +57,9 @@ public class FragmentSlideShow extends Fragment {
          setTranslation = getArguments().getBoolean("setTranslation");
         ImageView img = (ImageView) view.findViewById(R.id.ivImage);
         if(setTranslation) {
-            // Shifts the page left by whole view widths: position 2 with a width of 1080 px gives
-            // a translationX of -2160.
-            view.setTranslationX(-1 * (position * view.getWidth()));
+            // Shifts the page left by whole view widths once it is laid out: position 2 with a
+            // width of 1080 px gives a translationX of -2160.
+            view.post(() -> view.setTranslationX(-1 * (position * view.getWidth())));
         }
         // An empty url means the image is a drawable resource id from getImage(); otherwise url is
         // a path inside the app's assets.
