@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTextDetailActivityTest {
@@ -89,6 +90,18 @@ public class MenuTextDetailActivityTest {
         MenuTextDetailActivity activity = start(4);
         list(activity).getChildAt(0).performClick();
         shadowOf(getMainLooper()).idle();
+        showsThePhotoAndCloses(activity);
+    }
+
+    @Test
+    public void photoSurvivesRecreationAndStillCloses() throws Exception {
+        ActivityController<MenuTextDetailActivity> controller = Robolectric.buildActivity(MenuTextDetailActivity.class).setup();
+        list(controller.get()).getChildAt(0).performClick();
+        shadowOf(getMainLooper()).idle();
+        showsThePhotoAndCloses(controller.recreate().get());
+    }
+
+    private static void showsThePhotoAndCloses(MenuTextDetailActivity activity) throws Exception {
         Fragment photo = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(photo instanceof PhotoFragment);
         SubsamplingScaleImageView view = (SubsamplingScaleImageView) photo.getView().findViewById(R.id.photoView);

@@ -22,14 +22,22 @@ import java.io.InputStream;
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
     /**
-     * The model is taken straight from the constructor, not from fragment arguments.
+     * The model also goes into the arguments under "data", so the framework can rebuild the
+     * fragment through the empty constructor.
      */
     public Menu2PhotoFragment(HomeModel model) {
         this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    public Menu2PhotoFragment() {
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView imageView = (ImageView) view.findViewById(R.id.photoView);
         // Same rule as the slideshow: empty url selects the drawable resource id, anything else is
         // read as an asset path.

@@ -17,7 +17,8 @@ import com.welrirel.east.production_22.R;
 import com.welrirel.east.production_22.model.HomeModel;
 
 /**
- * Full-screen zoomable view of one HomeModel; closing is handed to the PhotoDelegate passed in.
+ * Full-screen zoomable view of one HomeModel; closing is handed to the PhotoDelegate passed in,
+ * or to the hosting activity once the framework has rebuilt the fragment.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
@@ -25,10 +26,20 @@ public class PhotoFragment extends Fragment {
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
         this.model = model;
         this.delegate = delegate;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
+    }
+
+    public PhotoFragment() {
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) requireActivity();
+        }
         SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
         ImageView close = (ImageView) view.findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {

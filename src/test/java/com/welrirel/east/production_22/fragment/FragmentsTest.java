@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
@@ -52,5 +53,14 @@ public class FragmentsTest {
 
         page = show(new Menu2PhotoFragment(new HomeModel("Tutorial99/missing.jpg")));
         assertEquals(Images.drawable(R.drawable.home), Images.shown((ImageView) page.findViewById(R.id.photoView)));
+    }
+
+    @Test
+    public void menu2PhotoKeepsItsModelWhenRecreated() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel("Tutorial38/screenshot08.jpg"))).commitNow();
+        Fragment page = controller.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(Images.asset("Tutorial38/screenshot08.jpg"), Images.shown((ImageView) page.getView().findViewById(R.id.photoView)));
     }
 }
