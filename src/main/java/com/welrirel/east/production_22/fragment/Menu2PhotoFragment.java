@@ -22,11 +22,10 @@ import java.io.InputStream;
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
     /**
-     * The model also goes into the arguments under "data", so the framework can rebuild the
+     * The model goes into the arguments under "data", so the framework can rebuild the
      * fragment through the empty constructor.
      */
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
         Bundle bundle = new Bundle(1);
         bundle.putSerializable("data", model);
         setArguments(bundle);

@@ -24,7 +24,6 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
         this.delegate = delegate;
         Bundle bundle = new Bundle(1);
         bundle.putSerializable("data", model);
