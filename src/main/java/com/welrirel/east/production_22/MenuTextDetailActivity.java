@@ -40,7 +40,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         setContentView(R.layout.activity_menu_text_detail);
         // The view is looked up before setupRecyclerView because getData writes the title into it,
         // and it would still be null if assigned later.
-        textView = (TextView)findViewById(R.id.tvDesc);
+        textView = findViewById(R.id.tvDesc);
 
         setupNavigation();
         // This must run before setupRecyclerView, because getData switches on position. A missing
@@ -83,7 +83,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
      * and rebuild the items.
      */
     private void setupRecyclerView(){
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The list is vertical and not reversed, so the first screenshot added in getData appears
         // at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
@@ -100,7 +100,7 @@ public class MenuTextDetailActivity extends BaseActivity implements PhotoDelegat
         adapter.setItems(getData());
     }
     private void setupNavigation(){
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar, so that the returned bar is the one backed by
         // this toolbar.
         setSupportActionBar(toolbar);

@@ -13,7 +13,7 @@ import com.welrirel.east.production_22.R;
 public class BaseActivity extends AppCompatActivity {
 
     protected void setupBanner() {
-        FrameLayout container = (FrameLayout) findViewById(R.id.bannerContainer);
+        FrameLayout container = findViewById(R.id.bannerContainer);
         container.addView(new Banner(this));
     }
 }

@@ -55,7 +55,7 @@ public class FragmentSlideShow extends Fragment {
             position = getArguments().getInt("position");
         }
          setTranslation = getArguments().getBoolean("setTranslation");
-        ImageView img = (ImageView) view.findViewById(R.id.ivImage);
+        ImageView img = view.findViewById(R.id.ivImage);
         if(setTranslation) {
             // Shifts the page left by whole view widths once it is laid out: position 2 with a
             // width of 1080 px gives a translationX of -2160.

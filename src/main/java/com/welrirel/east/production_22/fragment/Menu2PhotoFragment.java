@@ -37,7 +37,7 @@ public class Menu2PhotoFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         model = (HomeModel) getArguments().getSerializable("data");
-        ImageView imageView = (ImageView) view.findViewById(R.id.photoView);
+        ImageView imageView = view.findViewById(R.id.photoView);
         // Same rule as the slideshow: empty url selects the drawable resource id, anything else is
         // read as an asset path.
         if(model.getUrl().equals("")){

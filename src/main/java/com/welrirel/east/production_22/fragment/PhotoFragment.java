@@ -39,8 +39,8 @@ public class PhotoFragment extends Fragment {
         if (delegate == null) {
             delegate = (PhotoDelegate) requireActivity();
         }
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
-        ImageView close = (ImageView) view.findViewById(R.id.closeBtn);
+        SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
+        ImageView close = view.findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
