@@ -23,15 +23,15 @@ public class LocalDataSource {
     private final static String STARTAPP_ID = "STARTAPP_ID_V2";
     private final static String STARTAPP_DEVID = "STARTAPP_DEVID";
 
-    public static void setStartappDevid(String Id){
-        Hawk.put(STARTAPP_DEVID,Id);
+    public static void setStartappDevid(String id){
+        Hawk.put(STARTAPP_DEVID,id);
     }
     public static String getStartappDevid(){
         return Hawk.get(STARTAPP_DEVID,"");
     }
 
-    public static void setStartappId(String Id){
-        Hawk.put(STARTAPP_ID,Id);
+    public static void setStartappId(String id){
+        Hawk.put(STARTAPP_ID,id);
     }
     public static String getStartappId(){
         return Hawk.get(STARTAPP_ID,"");
@@ -73,8 +73,8 @@ public class LocalDataSource {
         return Hawk.get(MENU2,null);
     }
 
-    public static void setAutoIntersDate(Date Date){
-        Hawk.put(AUTO_INTERS_DATE,Date);
+    public static void setAutoIntersDate(Date date){
+        Hawk.put(AUTO_INTERS_DATE,date);
     }
 
     /**
@@ -88,16 +88,16 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_DATE);
     }
 
-    public static void setAutoIntersLimit(Integer Limit){
-        Hawk.put(AUTO_INTERS_LIMIT,Limit);
+    public static void setAutoIntersLimit(Integer limit){
+        Hawk.put(AUTO_INTERS_LIMIT,limit);
     }
     public static Integer getAutoIntersLimit(){
         // Null when never set; unboxing to int needs a null check first.
         return Hawk.get(AUTO_INTERS_LIMIT);
     }
 
-    public static void setAutoIntersCount(Integer Count){
-        Hawk.put(AUTO_INTERS_COUNT,Count);
+    public static void setAutoIntersCount(Integer count){
+        Hawk.put(AUTO_INTERS_COUNT,count);
     }
     public static Integer getAutoIntersCount(){
         // Null when never set, same as the limit.

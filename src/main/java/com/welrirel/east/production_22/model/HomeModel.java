@@ -29,8 +29,8 @@ public class HomeModel implements Serializable {
         this.html = html;
     }
 
-    public HomeModel(int Image) {
-        this.Image = Image;
+    public HomeModel(int image) {
+        Image = image;
     }
 
     /**
@@ -41,8 +41,8 @@ public class HomeModel implements Serializable {
         this.text = text;
     }
 
-    public HomeModel(String Image) {
-        this.url = Image;
+    public HomeModel(String url) {
+        this.url = url;
     }
 
     public HomeModel() {
