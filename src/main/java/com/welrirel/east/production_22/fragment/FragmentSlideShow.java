@@ -28,7 +28,7 @@ public class FragmentSlideShow extends Fragment {
      * Packs the arguments into a Bundle so the fragment can be rebuilt from them; the model
      * travels as a Serializable under "data".
      */
-    public static final FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation) {
+    public static FragmentSlideShow newInstance(HomeModel model, int position, boolean setTranslation) {
         FragmentSlideShow f = new FragmentSlideShow();
         Bundle bundle = new Bundle(2);
         bundle.putInt("position", position);
@@ -59,7 +59,7 @@ public class FragmentSlideShow extends Fragment {
         if(setTranslation) {
             // Shifts the page left by whole view widths once it is laid out: position 2 with a
             // width of 1080 px gives a translationX of -2160.
-            view.post(() -> view.setTranslationX(-1 * (position * view.getWidth())));
+            view.post(() -> view.setTranslationX(-position * view.getWidth()));
         }
         // An empty url means the image is a drawable resource id from getImage(); otherwise url is
         // a path inside the app's assets.
