@@ -38,7 +38,7 @@ public class MenuTextDetailActivityTest {
     }
 
     private static RecyclerView list(MenuTextDetailActivity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
     private static int firstRow(MenuTextDetailActivity activity) {
@@ -54,7 +54,7 @@ public class MenuTextDetailActivityTest {
         MenuTextDetailActivity activity = start(null);
         assertEquals(6, list(activity).getAdapter().getItemCount());
         assertEquals(Images.asset("Tutorial01/screenshot01.jpg"), firstRow(activity));
-        ViewGroup banner = (ViewGroup) activity.findViewById(R.id.bannerContainer);
+        ViewGroup banner = activity.findViewById(R.id.bannerContainer);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
     }
 
@@ -104,7 +104,7 @@ public class MenuTextDetailActivityTest {
     private static void showsThePhotoAndCloses(MenuTextDetailActivity activity) throws Exception {
         Fragment photo = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(photo instanceof PhotoFragment);
-        SubsamplingScaleImageView view = (SubsamplingScaleImageView) photo.getView().findViewById(R.id.photoView);
+        SubsamplingScaleImageView view = photo.getView().findViewById(R.id.photoView);
         // The view reads the image's size on a background thread.
         for (int i = 0; i < 100 && view.getSWidth() == 0; i++) {
             Thread.sleep(20);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +33,7 @@ public class FragmentsTest {
     @Test
     public void slideShowShowsTheAssetAndShiftsByWholeWidths() throws Exception {
         View page = show(FragmentSlideShow.newInstance(new HomeModel("Tutorial05/screenshot02.jpg"), 2, true));
-        assertEquals(Images.asset("Tutorial05/screenshot02.jpg"), Images.shown((ImageView) page.findViewById(R.id.ivImage)));
+        assertEquals(Images.asset("Tutorial05/screenshot02.jpg"), Images.shown(page.findViewById(R.id.ivImage)));
         assertTrue(page.getWidth() > 0);
         assertEquals(-2f * page.getWidth(), page.getTranslationX(), 0f);
     }
@@ -42,17 +41,17 @@ public class FragmentsTest {
     @Test
     public void slideShowShowsTheDrawableInPlace() {
         View page = show(FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot07), 2, false));
-        assertEquals(Images.drawable(R.drawable.screenshot07), Images.shown((ImageView) page.findViewById(R.id.ivImage)));
+        assertEquals(Images.drawable(R.drawable.screenshot07), Images.shown(page.findViewById(R.id.ivImage)));
         assertEquals(0f, page.getTranslationX(), 0f);
     }
 
     @Test
     public void menu2PhotoShowsTheAssetOrKeepsTheLayoutsImage() throws Exception {
         View page = show(new Menu2PhotoFragment(new HomeModel("Tutorial38/screenshot08.jpg")));
-        assertEquals(Images.asset("Tutorial38/screenshot08.jpg"), Images.shown((ImageView) page.findViewById(R.id.photoView)));
+        assertEquals(Images.asset("Tutorial38/screenshot08.jpg"), Images.shown(page.findViewById(R.id.photoView)));
 
         page = show(new Menu2PhotoFragment(new HomeModel("Tutorial99/missing.jpg")));
-        assertEquals(Images.drawable(R.drawable.home), Images.shown((ImageView) page.findViewById(R.id.photoView)));
+        assertEquals(Images.drawable(R.drawable.home), Images.shown(page.findViewById(R.id.photoView)));
     }
 
     @Test
@@ -61,6 +60,6 @@ public class FragmentsTest {
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel("Tutorial38/screenshot08.jpg"))).commitNow();
         Fragment page = controller.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertEquals(Images.asset("Tutorial38/screenshot08.jpg"), Images.shown((ImageView) page.getView().findViewById(R.id.photoView)));
+        assertEquals(Images.asset("Tutorial38/screenshot08.jpg"), Images.shown(page.getView().findViewById(R.id.photoView)));
     }
 }
